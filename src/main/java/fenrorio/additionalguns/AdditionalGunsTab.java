@@ -23,7 +23,7 @@ public class AdditionalGunsTab {
      * The registry path is "additionalguns", the same string as the namespace, so the tab's id is
      * additionalguns:additionalguns.
      */
-    public static final RegistryObject<CreativeModeTab> TAB_FARMERS_DELIGHT = CREATIVE_TABS.register("additionalguns", () -> CreativeModeTab.builder()
+    public static final RegistryObject<CreativeModeTab> TAB = CREATIVE_TABS.register("additionalguns", () -> CreativeModeTab.builder()
             .m_257941_(Component.m_237115_("itemGroup.additionalguns"))
             .m_257737_(() -> new ItemStack(ItemRegistry.VINTOREZ.get()))
             .m_257501_((parameters, output) -> {
